@@ -1,0 +1,4 @@
+package app.react.modules.main;
+
+public class PackageConfig {
+}
